@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,23 +19,24 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingTest {
 
-    private boolean loggedToken(Intent intent) {
+    /** Starts the service that the manifest names for the intent, as the messaging host would. */
+    private List<String> startAndReadLog(Intent intent) {
         intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(MyFirebaseMessaging.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0).serviceInfo.name);
         Robolectric.buildService(MyFirebaseMessaging.class, intent).create().startCommand(0, 1);
-        return ShadowLog.getLogsForTag("MyFirebaseMsgService").stream().anyMatch(log -> log.msg.startsWith("onNewToken:"));
+        return ShadowLog.getLogsForTag("MyFirebaseMsgService").stream().map(log -> log.msg).collect(Collectors.toList());
     }
 
     @Test
     public void newTokenIsLogged() {
-        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("token", "t-1");
-        loggedToken(intent);
-        assertTrue(ShadowLog.getLogsForTag("MyFirebaseMsgService").stream().anyMatch(log -> log.msg.equals("onNewToken:t-1")));
+        assertTrue(startAndReadLog(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("token", "t-1"))
+                .contains("onNewToken:t-1"));
     }
 
     @Test
     public void messageIsDroppedWithoutTokenLog() {
-        assertFalse(loggedToken(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("body", "rain")));
+        assertFalse(startAndReadLog(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("body", "rain"))
+                .stream().anyMatch(msg -> msg.startsWith("onNewToken:")));
     }
 }
