@@ -117,7 +117,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void batteryDialogClosesOnlyByItsButton() {
+    public void infoDialogsCloseOnlyByTheirButtonAndShowCleanText() {
         MainActivity activity = start();
         GridView grid = activity.findViewById(R.id.mainGridView1);
         grid.performItemClick(null, 2, 0);
@@ -132,5 +132,8 @@ public class MainActivityTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
+        grid.performItemClick(null, 3, 0);
+        TextView seatBelt = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.text2);
+        assertFalse(seatBelt.getText().toString().contains("\u25cc"));
     }
 }
