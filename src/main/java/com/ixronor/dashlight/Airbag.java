@@ -21,10 +21,10 @@ public class Airbag extends AppCompatActivity {
 
         Typeface fonttype = Typeface.createFromAsset(getAssets(), "unicode_font.ttf");
 
-        ImageView imageView = (ImageView) findViewById(R.id.iv1);
+        ImageView imageView = findViewById(R.id.iv1);
         imageView.setBackgroundResource(R.drawable.airbag);
 
-        TextView textView = (TextView) findViewById(R.id.tv1);
+        TextView textView = findViewById(R.id.tv1);
         textView.setMovementMethod(new ScrollingMovementMethod());
         textView.setTypeface(fonttype);
 

@@ -27,11 +27,11 @@ public class DpfLight extends AppCompatActivity {
         // to open.
         Typeface fonttype = Typeface.createFromAsset (getAssets (), "unicode_font.ttf");
 
-        // The casts assume iv1 and tv1 are an ImageView and a TextView in the display layout.
-        ImageView imageView = (ImageView)findViewById (R.id.iv1);
+        // The lookups assume iv1 and tv1 are an ImageView and a TextView in the display layout.
+        ImageView imageView = findViewById (R.id.iv1);
         imageView.setBackgroundResource (R.drawable.dpf_light);
 
-        TextView textView = (TextView)findViewById (R.id.tv1);
+        TextView textView = findViewById (R.id.tv1);
         // Lets the TextView scroll its own text once it exceeds the view height, which needs a
         // bounded height in the layout.
         textView.setMovementMethod (new ScrollingMovementMethod ());
