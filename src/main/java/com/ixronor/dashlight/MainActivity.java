@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
         webView = findViewById(R.id.webview);
         // Connectivity is checked once per onCreate. A connection that comes up later is not
         // noticed until the activity is recreated.
-        if (isNetworkStatusAvialable(getApplicationContext())) {
+        if (isNetworkStatusAvailable(getApplicationContext())) {
             // The page is loaded only when a connected network was found; offline the web view
             // never gets a URL.
             webView.loadUrl("https://dashlight.example");
@@ -1388,7 +1388,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Check Internet Connection
-    public static boolean isNetworkStatusAvialable (Context context) {
+    public static boolean isNetworkStatusAvailable (Context context) {
         // Returns true only when a ConnectivityManager exists, it reports an active network, and
         // that network is connected. Any missing piece gives false, which onCreate treats as
         // offline. Reading the active network needs the ACCESS_NETWORK_STATE permission.
@@ -1398,9 +1398,9 @@ public class MainActivity extends AppCompatActivity {
         {
             // getActiveNetworkInfo returns null when no default network is up, for example in
             // airplane mode. The null check below handles that case.
-            NetworkInfo netInfos = connectivityManager.getActiveNetworkInfo();
-            if(netInfos != null)
-                if(netInfos.isConnected())
+            NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
+            if(netInfo != null)
+                if(netInfo.isConnected())
                     return true;
         }
         return false;

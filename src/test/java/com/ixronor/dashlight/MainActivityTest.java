@@ -65,7 +65,7 @@ public class MainActivityTest {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        assertFalse(MainActivity.isNetworkStatusAvialable(app));
+        assertFalse(MainActivity.isNetworkStatusAvailable(app));
         shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity activity = start();
         WebView webView = activity.findViewById(R.id.webview);
