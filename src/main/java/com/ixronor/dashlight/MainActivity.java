@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
                 // Positions 0, 1, 5, 7, 8, 13, 14, 20 and 22 open a detail activity; every other
                 // position from 0 to 49 shows an info dialog. Each target class must stay at the
                 // index of its entry in maplist: 0 is "ABS Light", 1 is "Airbag Fault".
-                if (position == 0) {                Intent step = new Intent(MainActivity.this, Abs.class);                MainActivity.this.startActivity(step);            }
+                if (position == 0) {Intent step = new Intent(MainActivity.this, Abs.class);MainActivity.this.startActivity(step);}
                 if (position == 1) {Intent step = new Intent(MainActivity.this, Airbag.class);MainActivity.this.startActivity(step);}
                 // Battery / Charging
                 if (position == 2){
